@@ -1,0 +1,100 @@
+package net.belbeto.realisticblocks.block.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing centred plank strip that can hold water.
+ */
+public class PlanksS extends Block implements SimpleWaterloggedBlock {
+
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+    protected static final VoxelShape EAST_AABB = Block.m_49796_(0.0D, 0.0D, 5.0D, 16.0D, 2.0D, 11.0D);
+    protected static final VoxelShape WEST_AABB = Block.m_49796_(0.0D, 0.0D, 5.0D, 16.0D, 2.0D, 11.0D);
+    protected static final VoxelShape SOUTH_AABB = Block.m_49796_(5.0D, 0.0D, 0.0D, 11.0D, 2.0D, 16.0D);
+    protected static final VoxelShape NORTH_AABB = Block.m_49796_(5.0D, 0.0D, 0.0D, 11.0D, 2.0D, 16.0D);
+
+    public PlanksS(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+    }
+
+    public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
+        switch (blockState.m_61143_(FACING)) {
+            case NORTH:
+                return NORTH_AABB;
+            case SOUTH:
+                return SOUTH_AABB;
+            case WEST:
+                return WEST_AABB;
+            default:
+                return EAST_AABB;
+        }
+    }
+
+    @Override
+    public void m_7892_(BlockState blockState, Level level, BlockPos blockPos, Entity entity) {
+        if (entity instanceof Projectile) {
+            Projectile ray = (Projectile)entity;
+            ray.f_19794_ = true;
+        }
+        super.m_7892_(blockState, level, blockPos, entity);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        if (direction.m_122424_() == state.m_61143_(FACING) && !state.m_60710_(level, pos)) {
+            return Blocks.f_50016_.m_49966_();
+        } else {
+            if (state.m_61143_(WATERLOGGED)) {
+                level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+            }
+
+            return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
+        }
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the realisticblocks mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

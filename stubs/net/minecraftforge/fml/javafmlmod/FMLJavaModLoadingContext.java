@@ -1,0 +1,33 @@
+// Stand-in for Forge 40, not Forge: only what the realisticblocks mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final IEventBus modEventBus = new IEventBus() {
+        @Override
+        public void addListener(Consumer<Object> listener) {
+            listeners.add(listener);
+        }
+
+        @Override
+        public void post(Object event) {
+            List.copyOf(listeners).forEach(listener -> listener.accept(event));
+        }
+    };
+
+    public static FMLJavaModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
