@@ -104,6 +104,7 @@ class RealisticBlocksTest {
 
     @Test
     void rotatingAndMirroringTurnFacingAndKeepWaterlogged() {
+        // Every block, Planks15, 16, 18 and 19 among them, whose WATERLOGGED is set in a static block.
         for (Block block : Loaded.blocks()) {
             BlockState north = block.m_49966_().m_61124_(BlockStateProperties.f_61362_, true);
             BlockState east = north.m_61124_(BlockStateProperties.f_61374_, Direction.EAST);
