@@ -45,10 +45,10 @@ class BlockRulesTest {
         for (RegistryObject<Block> lopsided : List.of(ModBlocks.OAK_PLANK14, ModBlocks.OAK_PLANK16, ModBlocks.OAK_PLANK19,
                 ModBlocks.OAK_PLANK3, ModBlocks.OAK_PLANK4, ModBlocks.BLOOD_1)) {
             Set<VoxelShape> shapes = new HashSet<>();
-            Loaded.HORIZONTAL.forEach(player -> shapes.add(shape(lopsided.get(), player)));
+            BlockStateProperties.f_61374_.getPossibleValues().forEach(player -> shapes.add(shape(lopsided.get(), player)));
             assertEquals(4, shapes.size(), lopsided.get().getClass().getSimpleName());
         }
-        for (Direction player : Loaded.HORIZONTAL) {
+        for (Direction player : BlockStateProperties.f_61374_.getPossibleValues()) {
             Direction right = Rotation.CLOCKWISE_90.m_55954_(player);
             Direction left = Rotation.COUNTERCLOCKWISE_90.m_55954_(player);
             assertTrue(against(shape(ModBlocks.GRAFFITI_1.get(), player), player, 1), "decal on the wall ahead, player facing " + player);

@@ -12,8 +12,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** The mod loaded as Forge loads it, once per test run. */
 final class Loaded {
-    static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-
     private static boolean loaded;
 
     /** Every block registered, after the mod was constructed and the registration events posted. */

@@ -63,7 +63,7 @@ class RealisticBlocksTest {
     @Test
     void placedBlockFacesThePlayerStaysDryAndTakesItsBoxForThatFacing() throws ReflectiveOperationException {
         for (Block block : Loaded.blocks()) {
-            for (Direction player : Loaded.HORIZONTAL) {
+            for (Direction player : BlockStateProperties.f_61374_.getPossibleValues()) {
                 BlockState placed = block.m_5573_(new BlockPlaceContext(player));
                 String where = block.getClass().getSimpleName() + " placed facing " + player;
                 assertSame(block, placed.block(), where);
