@@ -70,8 +70,7 @@ public class LeatherRag extends Block implements SimpleWaterloggedBlock {
         if (entity instanceof Projectile) {
             // Non-projectile entities skip this and go straight to the super call. The flag is set
             // on every call while a projectile is inside, and nothing in this class resets it.
-            Projectile ray = (Projectile)entity;
-            ray.f_19794_ = true;
+            entity.f_19794_ = true;
         }
         super.m_7892_(blockState, level, blockPos, entity);
     }

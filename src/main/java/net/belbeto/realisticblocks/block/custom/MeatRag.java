@@ -69,8 +69,7 @@ public class MeatRag extends Block implements SimpleWaterloggedBlock {
         if (entity instanceof Projectile) {
             // Other entities go straight to the super call. The flag is set again on each call
             // while a projectile is inside, and this class never clears it.
-            Projectile ray = (Projectile)entity;
-            ray.f_19794_ = true;
+            entity.f_19794_ = true;
         }
         super.m_7892_(blockState, level, blockPos, entity);
     }

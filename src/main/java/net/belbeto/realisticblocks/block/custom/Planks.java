@@ -68,8 +68,7 @@ public class Planks extends Block implements SimpleWaterloggedBlock {
         if (entity instanceof Projectile) {
             // Non-projectiles pass straight to super. The flag is set on every call while a
             // projectile is inside, and it is not reset here.
-            Projectile ray = (Projectile)entity;
-            ray.f_19794_ = true;
+            entity.f_19794_ = true;
         }
         super.m_7892_(blockState, level, blockPos, entity);
     }

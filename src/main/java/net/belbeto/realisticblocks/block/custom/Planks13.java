@@ -57,8 +57,7 @@ public class Planks13 extends Block implements SimpleWaterloggedBlock {
     @Override
     public void m_7892_(BlockState blockState, Level level, BlockPos blockPos, Entity entity) {
         if (entity instanceof Projectile) {
-            Projectile ray = (Projectile)entity;
-            ray.f_19794_ = true;
+            entity.f_19794_ = true;
         }
         super.m_7892_(blockState, level, blockPos, entity);
     }

@@ -70,8 +70,7 @@ public class Planks14 extends Block implements SimpleWaterloggedBlock {
         if (entity instanceof Projectile) {
             // Other entities reach super unchanged. The flag is set on each call while a
             // projectile is inside, and nothing here resets it.
-            Projectile ray = (Projectile)entity;
-            ray.f_19794_ = true;
+            entity.f_19794_ = true;
         }
         super.m_7892_(blockState, level, blockPos, entity);
     }
