@@ -45,7 +45,7 @@ public class LeatherRag extends Block implements SimpleWaterloggedBlock {
     public LeatherRag(BlockBehaviour.Properties properties) {
         super(properties);
         // Starting state is FACING NORTH, WATERLOGGED false.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -50,7 +49,7 @@ public class PlanksB extends Block implements SimpleWaterloggedBlock
         // lists in step.
         this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
-                .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+                .m_61124_(WATERLOGGED, false));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -110,6 +109,6 @@ public class PlanksB extends Block implements SimpleWaterloggedBlock
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> blockBlockStateBuilder) {
-        blockBlockStateBuilder.m_61104_(new Property[] {FACING, WATERLOGGED});
+        blockBlockStateBuilder.m_61104_(FACING, WATERLOGGED);
     }
 }
